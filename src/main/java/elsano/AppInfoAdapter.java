@@ -1,0 +1,86 @@
+package elsano;
+
+/**
+ * Each BaseAdapter query is answered by the matching native method below.
+ */
+public class AppInfoAdapter
+	extends android.widget.BaseAdapter
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_getCount:()I:GetGetCountHandler\n" +
+			"n_getItemId:(I)J:GetGetItemId_IHandler\n" +
+			"n_getItem:(I)Ljava/lang/Object;:GetGetItem_IHandler\n" +
+			"n_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n" +
+			"";
+		// Binding happens once at class load, before the first getCount call.
+		mono.android.Runtime.register ("Nielsen.CPS.UI.Adapter.AppInfoAdapter, Nielsen.CPS", AppInfoAdapter.class, __md_methods);
+	}
+
+
+	public AppInfoAdapter ()
+	{
+		super ();
+		if (getClass () == AppInfoAdapter.class) {
+			mono.android.TypeManager.Activate ("Nielsen.CPS.UI.Adapter.AppInfoAdapter, Nielsen.CPS", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+
+	@Override
+	public int getCount ()
+	{
+		return n_getCount ();
+	}
+
+	private native int n_getCount ();
+
+
+	@Override
+	public long getItemId (int position)
+	{
+		return n_getItemId (position);
+	}
+
+	private native long n_getItemId (int position);
+
+
+	@Override
+	public java.lang.Object getItem (int position)
+	{
+		return n_getItem (position);
+	}
+
+	private native java.lang.Object n_getItem (int position);
+
+
+	@Override
+	public android.view.View getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+	{
+		// convertView is null when no recycled view is available. It reaches the native side
+		// unchanged.
+		return n_getView (position, convertView, parent);
+	}
+
+	private native android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent);
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		// Clearing keeps the list object for later adds.
+		if (refList != null)
+			refList.clear ();
+	}
+}
