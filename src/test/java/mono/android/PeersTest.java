@@ -41,7 +41,7 @@ public class PeersTest
 		throw new java.lang.AssertionError ("no argument for " + type);
 	}
 
-	static java.util.List<java.lang.Object[]> activationsOf (java.lang.Object instance)
+	public static java.util.List<java.lang.Object[]> activationsOf (java.lang.Object instance)
 	{
 		java.util.List<java.lang.Object[]> found = new java.util.ArrayList<> ();
 		synchronized (TypeManager.activations) {
