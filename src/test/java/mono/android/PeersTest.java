@@ -7,7 +7,7 @@ package mono.android;
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class PeersTest
 {
-	static java.util.List<java.lang.Class> peerClasses () throws java.lang.Exception
+	public static java.util.List<java.lang.Class> peerClasses () throws java.lang.Exception
 	{
 		java.nio.file.Path root = java.nio.file.Paths.get ("src", "main", "java");
 		java.util.List<java.lang.Class> classes = new java.util.ArrayList<> ();
