@@ -92,7 +92,7 @@ public class PeersTest
 			IGCUserPeer instance = (IGCUserPeer) constructor.newInstance (java.util.Arrays.stream (constructor.getParameterTypes ()).map (PeersTest::argumentOf).toArray ());
 			instance.monodroidClearReferences ();
 			java.lang.ref.WeakReference<java.lang.Object> kept = addReference (instance);
-			collectGarbage (null);
+			java.lang.System.gc ();
 			org.junit.Assert.assertNotNull (peer + " keeps it", kept.get ());
 			instance.monodroidClearReferences ();
 			collectGarbage (kept);
@@ -109,7 +109,7 @@ public class PeersTest
 
 	static void collectGarbage (java.lang.ref.WeakReference<java.lang.Object> until) throws java.lang.InterruptedException
 	{
-		for (int i = 0; i < 20 && (until == null || until.get () != null); i++) {
+		for (int i = 0; i < 20 && until.get () != null; i++) {
 			java.lang.System.gc ();
 			java.lang.Thread.sleep (10);
 		}
