@@ -14,8 +14,6 @@ public class Runtime
 			if (entry.isEmpty ())
 				continue;
 			java.lang.String[] parts = entry.split (":");
-			if (parts.length < 3)
-				throw new java.lang.IllegalArgumentException ("Malformed method table entry: " + entry);
 			if (!declares (type, parts [0], parts [1]))
 				throw new java.lang.NoSuchMethodError (type.getName () + " declares no " + parts [0] + parts [1]);
 		}
