@@ -30,30 +30,90 @@ public class AdaptersTest
 	public static class ManagedAchievements extends org.robolectric.shadows.ShadowBaseAdapter
 	{
 		final ManagedList managed = new ManagedList ();
-		@org.robolectric.annotation.Implementation protected int n_getCount () { return managed.items.size (); }
-		@org.robolectric.annotation.Implementation protected java.lang.Object n_getItem (int position) { return managed.items.get (position); }
-		@org.robolectric.annotation.Implementation protected long n_getItemId (int position) { return 100 + position; }
-		@org.robolectric.annotation.Implementation protected android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent) { return managed.getView (position, convertView, parent); }
+
+		@org.robolectric.annotation.Implementation
+		protected int n_getCount ()
+		{
+			return managed.items.size ();
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected java.lang.Object n_getItem (int position)
+		{
+			return managed.items.get (position);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected long n_getItemId (int position)
+		{
+			return 100 + position;
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+		{
+			return managed.getView (position, convertView, parent);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (AppInfoAdapter.class)
 	public static class ManagedAppInfo extends org.robolectric.shadows.ShadowBaseAdapter
 	{
 		final ManagedList managed = new ManagedList ();
-		@org.robolectric.annotation.Implementation protected int n_getCount () { return managed.items.size (); }
-		@org.robolectric.annotation.Implementation protected java.lang.Object n_getItem (int position) { return managed.items.get (position); }
-		@org.robolectric.annotation.Implementation protected long n_getItemId (int position) { return 100 + position; }
-		@org.robolectric.annotation.Implementation protected android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent) { return managed.getView (position, convertView, parent); }
+
+		@org.robolectric.annotation.Implementation
+		protected int n_getCount ()
+		{
+			return managed.items.size ();
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected java.lang.Object n_getItem (int position)
+		{
+			return managed.items.get (position);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected long n_getItemId (int position)
+		{
+			return 100 + position;
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+		{
+			return managed.getView (position, convertView, parent);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (CountryAdapter.class)
 	public static class ManagedCountries extends org.robolectric.shadows.ShadowBaseAdapter
 	{
 		final ManagedList managed = new ManagedList ();
-		@org.robolectric.annotation.Implementation protected int n_getCount () { return managed.items.size (); }
-		@org.robolectric.annotation.Implementation protected java.lang.Object n_getItem (int position) { return managed.items.get (position); }
-		@org.robolectric.annotation.Implementation protected long n_getItemId (int position) { return 100 + position; }
-		@org.robolectric.annotation.Implementation protected android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent) { return managed.getView (position, convertView, parent); }
+
+		@org.robolectric.annotation.Implementation
+		protected int n_getCount ()
+		{
+			return managed.items.size ();
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected java.lang.Object n_getItem (int position)
+		{
+			return managed.items.get (position);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected long n_getItemId (int position)
+		{
+			return 100 + position;
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+		{
+			return managed.getView (position, convertView, parent);
+		}
 	}
 
 	@org.junit.Test

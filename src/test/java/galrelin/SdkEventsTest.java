@@ -28,181 +28,327 @@ public class SdkEventsTest
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnBatchCommandsCompletedListenerImplementor.class)
 	public static class ManagedOnBatchCommandsCompleted
 	{
-		@org.robolectric.annotation.Implementation protected void n_onBatchCommandsCompleted (com.cognex.cmbsdk.DataManSystem p0) { managed (p0); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onBatchCommandsCompleted (com.cognex.cmbsdk.DataManSystem p0)
+		{
+			managed (p0);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnBinaryDataTransferProgressListenerImplementor.class)
 	public static class ManagedOnBinaryDataTransferProgress
 	{
-		@org.robolectric.annotation.Implementation protected void n_onBinaryDataTransferProgress (com.cognex.cmbsdk.DataManSystem p0, com.cognex.cmbsdk.enums.TransferDirection p1, int p2, int p3) { managed (p0, p1, p2, p3); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onBinaryDataTransferProgress (com.cognex.cmbsdk.DataManSystem p0, com.cognex.cmbsdk.enums.TransferDirection p1, int p2, int p3)
+		{
+			managed (p0, p1, p2, p3);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnCodeQualityDataArrivedListenerImplementor.class)
 	public static class ManagedOnCodeQualityDataArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onCodeQualityDataArrived (com.cognex.cmbsdk.DataManSystem p0, java.lang.String p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onCodeQualityDataArrived (com.cognex.cmbsdk.DataManSystem p0, java.lang.String p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnConnectedListenerImplementor.class)
 	public static class ManagedOnConnected
 	{
-		@org.robolectric.annotation.Implementation protected void n_onConnected (com.cognex.cmbsdk.DataManSystem p0) { managed (p0); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onConnected (com.cognex.cmbsdk.DataManSystem p0)
+		{
+			managed (p0);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnConnectionErrorListenerImplementor.class)
 	public static class ManagedOnConnectionError
 	{
-		@org.robolectric.annotation.Implementation protected void n_onConnectionError (com.cognex.cmbsdk.DataManSystem p0, java.lang.Exception p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onConnectionError (com.cognex.cmbsdk.DataManSystem p0, java.lang.Exception p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnDisconnectedListenerImplementor.class)
 	public static class ManagedOnDisconnected
 	{
-		@org.robolectric.annotation.Implementation protected void n_onDisconnected (com.cognex.cmbsdk.DataManSystem p0) { managed (p0); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onDisconnected (com.cognex.cmbsdk.DataManSystem p0)
+		{
+			managed (p0);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnHeartbeatResponseMissedListenerImplementor.class)
 	public static class ManagedOnHeartbeatResponseMissed
 	{
-		@org.robolectric.annotation.Implementation protected void n_onHeartbeatResponseMissed (com.cognex.cmbsdk.DataManSystem p0) { managed (p0); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onHeartbeatResponseMissed (com.cognex.cmbsdk.DataManSystem p0)
+		{
+			managed (p0);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnImageArrivedListenerImplementor.class)
 	public static class ManagedOnImageArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onImageArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, android.graphics.Bitmap p2) { managed (p0, p1, p2); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onImageArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, android.graphics.Bitmap p2)
+		{
+			managed (p0, p1, p2);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnImageDataArrivedListenerImplementor.class)
 	public static class ManagedOnImageDataArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onImageDataArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, byte[] p2) { managed (p0, p1, p2); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onImageDataArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, byte[] p2)
+		{
+			managed (p0, p1, p2);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnImageGraphicsArrivedListenerImplementor.class)
 	public static class ManagedOnImageGraphicsArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onImageGraphicsArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, java.lang.String p2) { managed (p0, p1, p2); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onImageGraphicsArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, java.lang.String p2)
+		{
+			managed (p0, p1, p2);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnLiveImageArrivedListenerImplementor.class)
 	public static class ManagedOnLiveImageArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onLiveImageArrived (com.cognex.cmbsdk.DataManSystem p0, android.graphics.Bitmap p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onLiveImageArrived (com.cognex.cmbsdk.DataManSystem p0, android.graphics.Bitmap p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnOffProtocolByteReceivedListenerImplementor.class)
 	public static class ManagedOnOffProtocolByteReceived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onOffProtocolByteReceived (com.cognex.cmbsdk.DataManSystem p0, byte p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onOffProtocolByteReceived (com.cognex.cmbsdk.DataManSystem p0, byte p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnReadStringArrivedListenerImplementor.class)
 	public static class ManagedOnReadStringArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onReadStringArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, java.lang.String p2) { managed (p0, p1, p2); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onReadStringArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, java.lang.String p2)
+		{
+			managed (p0, p1, p2);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnResponseReceivedListenerImplementor.class)
 	public static class ManagedOnResponseReceived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onResponseReceived (com.cognex.cmbsdk.DataManSystem p0, com.cognex.cmbsdk.DmccResponse p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onResponseReceived (com.cognex.cmbsdk.DataManSystem p0, com.cognex.cmbsdk.DmccResponse p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnStatusEventArrivedListenerImplementor.class)
 	public static class ManagedOnStatusEventArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onStatusEventArrived (com.cognex.cmbsdk.DataManSystem p0, java.lang.String p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onStatusEventArrived (com.cognex.cmbsdk.DataManSystem p0, java.lang.String p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnSystemWentOfflineListenerImplementor.class)
 	public static class ManagedOnSystemWentOffline
 	{
-		@org.robolectric.annotation.Implementation protected void n_onSystemWentOffline (com.cognex.cmbsdk.DataManSystem p0) { managed (p0); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onSystemWentOffline (com.cognex.cmbsdk.DataManSystem p0)
+		{
+			managed (p0);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnSystemWentOnlineListenerImplementor.class)
 	public static class ManagedOnSystemWentOnline
 	{
-		@org.robolectric.annotation.Implementation protected void n_onSystemWentOnline (com.cognex.cmbsdk.DataManSystem p0) { managed (p0); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onSystemWentOnline (com.cognex.cmbsdk.DataManSystem p0)
+		{
+			managed (p0);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnTrainingResultArrivedListenerImplementor.class)
 	public static class ManagedOnTrainingResultArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onTrainingResultArrived (com.cognex.cmbsdk.DataManSystem p0, java.lang.String p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onTrainingResultArrived (com.cognex.cmbsdk.DataManSystem p0, java.lang.String p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnXmlResultArrivedListenerImplementor.class)
 	public static class ManagedOnXmlResultArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onXmlResultArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, java.lang.String p2) { managed (p0, p1, p2); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onXmlResultArrived (com.cognex.cmbsdk.DataManSystem p0, int p1, java.lang.String p2)
+		{
+			managed (p0, p1, p2);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.DataManSystem_OnXmlStatisticsArrivedListenerImplementor.class)
 	public static class ManagedOnXmlStatisticsArrived
 	{
-		@org.robolectric.annotation.Implementation protected void n_onXmlStatisticsArrived (com.cognex.cmbsdk.DataManSystem p0, java.lang.String p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onXmlStatisticsArrived (com.cognex.cmbsdk.DataManSystem p0, java.lang.String p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.readerdevice.ReaderDevice_OnConnectionCompletedListenerImplementor.class)
 	public static class ManagedOnConnectionCompleted
 	{
-		@org.robolectric.annotation.Implementation protected void n_onConnectionCompleted (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, java.lang.Throwable p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onConnectionCompleted (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, java.lang.Throwable p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.readerdevice.ReaderDevice_OnDeviceBatteryLevelListenerImplementor.class)
 	public static class ManagedOnDeviceBatteryLevel
 	{
-		@org.robolectric.annotation.Implementation protected void n_onDeviceBatteryLevelReceived (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, int p1, java.lang.Throwable p2) { managed (p0, p1, p2); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onDeviceBatteryLevelReceived (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, int p1, java.lang.Throwable p2)
+		{
+			managed (p0, p1, p2);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.readerdevice.ReaderDevice_OnLightsListenerImplementor.class)
 	public static class ManagedOnLights
 	{
-		@org.robolectric.annotation.Implementation protected void n_onLightsOnCompleted (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, java.lang.Boolean p1, java.lang.Throwable p2) { managed (p0, p1, p2); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onLightsOnCompleted (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, java.lang.Boolean p1, java.lang.Throwable p2)
+		{
+			managed (p0, p1, p2);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.readerdevice.ReaderDevice_OnResetConfigListenerImplementor.class)
 	public static class ManagedOnResetConfig
 	{
-		@org.robolectric.annotation.Implementation protected void n_onResetConfigCompleted (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, java.lang.Throwable p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onResetConfigCompleted (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, java.lang.Throwable p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.readerdevice.ReaderDevice_OnSymbologyListenerImplementor.class)
 	public static class ManagedOnSymbology
 	{
-		@org.robolectric.annotation.Implementation protected void n_onSymbologyEnabled (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, com.cognex.cmbsdk.enums.Symbology p1, java.lang.Boolean p2, java.lang.Throwable p3) { managed (p0, p1, p2, p3); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onSymbologyEnabled (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, com.cognex.cmbsdk.enums.Symbology p1, java.lang.Boolean p2, java.lang.Throwable p3)
+		{
+			managed (p0, p1, p2, p3);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.cognex.cmbsdk.readerdevice.ReaderDevice_ReaderDeviceListenerImplementor.class)
 	public static class ManagedReaderDevice
 	{
-		@org.robolectric.annotation.Implementation protected void n_onAvailabilityChanged (com.cognex.cmbsdk.readerdevice.ReaderDevice p0) { managed (p0); }
-		@org.robolectric.annotation.Implementation protected void n_onConnectionStateChanged (com.cognex.cmbsdk.readerdevice.ReaderDevice p0) { managed (p0); }
-		@org.robolectric.annotation.Implementation protected void n_onReadResultReceived (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, com.cognex.cmbsdk.readerdevice.ReadResults p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onAvailabilityChanged (com.cognex.cmbsdk.readerdevice.ReaderDevice p0)
+		{
+			managed (p0);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected void n_onConnectionStateChanged (com.cognex.cmbsdk.readerdevice.ReaderDevice p0)
+		{
+			managed (p0);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected void n_onReadResultReceived (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, com.cognex.cmbsdk.readerdevice.ReadResults p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (galrelin.ResponseListener.class)
 	public static class ManagedResponseListener
 	{
-		@org.robolectric.annotation.Implementation protected void n_onResponseReceived (com.cognex.cmbsdk.DataManSystem p0, com.cognex.cmbsdk.DmccResponse p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onResponseReceived (com.cognex.cmbsdk.DataManSystem p0, com.cognex.cmbsdk.DmccResponse p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (galrelin.ScannerControlRenderer.class)
 	public static class ManagedScannerControlRenderer extends org.robolectric.shadows.ShadowViewGroup
 	{
-		@org.robolectric.annotation.Implementation protected void n_onConnectionCompleted (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, java.lang.Throwable p1) { managed (p0, p1); }
-		@org.robolectric.annotation.Implementation protected void n_onAvailabilityChanged (com.cognex.cmbsdk.readerdevice.ReaderDevice p0) { managed (p0); }
-		@org.robolectric.annotation.Implementation protected void n_onConnectionStateChanged (com.cognex.cmbsdk.readerdevice.ReaderDevice p0) { managed (p0); }
-		@org.robolectric.annotation.Implementation protected void n_onReadResultReceived (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, com.cognex.cmbsdk.readerdevice.ReadResults p1) { managed (p0, p1); }
-		@org.robolectric.annotation.Implementation protected void n_onSymbologyEnabled (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, com.cognex.cmbsdk.enums.Symbology p1, java.lang.Boolean p2, java.lang.Throwable p3) { managed (p0, p1, p2, p3); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onConnectionCompleted (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, java.lang.Throwable p1)
+		{
+			managed (p0, p1);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected void n_onAvailabilityChanged (com.cognex.cmbsdk.readerdevice.ReaderDevice p0)
+		{
+			managed (p0);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected void n_onConnectionStateChanged (com.cognex.cmbsdk.readerdevice.ReaderDevice p0)
+		{
+			managed (p0);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected void n_onReadResultReceived (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, com.cognex.cmbsdk.readerdevice.ReadResults p1)
+		{
+			managed (p0, p1);
+		}
+
+		@org.robolectric.annotation.Implementation
+		protected void n_onSymbologyEnabled (com.cognex.cmbsdk.readerdevice.ReaderDevice p0, com.cognex.cmbsdk.enums.Symbology p1, java.lang.Boolean p2, java.lang.Throwable p3)
+		{
+			managed (p0, p1, p2, p3);
+		}
 	}
 
 	@org.robolectric.annotation.Implements (mono.com.adjust.sdk.InstallReferrerReadListenerImplementor.class)
 	public static class ManagedInstallReferrerRead
 	{
-		@org.robolectric.annotation.Implementation protected void n_onInstallReferrerRead (com.adjust.sdk.ReferrerDetails p0, java.lang.String p1) { managed (p0, p1); }
+		@org.robolectric.annotation.Implementation
+		protected void n_onInstallReferrerRead (com.adjust.sdk.ReferrerDetails p0, java.lang.String p1)
+		{
+			managed (p0, p1);
+		}
 	}
 
 	/** A value of each parameter type that the SDKs pass, distinct for each position. */
